@@ -10,6 +10,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.StateListDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.RotateAnimation;
 import android.webkit.WebView;
@@ -245,10 +246,11 @@ public class ResourcesTest {
         loading.setContentView(R.layout.zk_dialog_loading);
         loading.show();
         assertTrue(loading.isShowing());
-        find(loading.getWindow().getDecorView(), R.id.zk_pb_loading_progress_bar, ProgressBar.class)
-                .startAnimation(AnimationUtils.loadAnimation(activity, R.anim.zk_loading_anim));
-        find(loading.getWindow().getDecorView(), R.id.zk_tv_loading_remind, TextView.class);
-        assertTrue(AnimationUtils.loadAnimation(activity, R.anim.zk_loading_anim) instanceof RotateAnimation);
+        View decor = loading.getWindow().getDecorView();
+        find(decor, R.id.zk_tv_loading_remind, TextView.class);
+        Animation spin = AnimationUtils.loadAnimation(activity, R.anim.zk_loading_anim);
+        assertTrue(spin instanceof RotateAnimation);
+        find(decor, R.id.zk_pb_loading_progress_bar, ProgressBar.class).startAnimation(spin);
     }
 
     @Test
